@@ -3,7 +3,8 @@
 -- its table class and index N of its record's accessors. Load it into a server without that
 -- database: mariadb < src/main/resources/tongji.sql
 
-CREATE DATABASE tongji DEFAULT CHARACTER SET utf8mb4;
+-- Keys compare as exact text (binary collation): 'school-42' and 'School-42' are two schools.
+CREATE DATABASE tongji DEFAULT CHARACTER SET utf8mb4 COLLATE utf8mb4_bin;
 
 USE tongji;
 

@@ -67,7 +67,7 @@ class SchoolBaseRecordsTest {
     @BeforeEach
     void removeTestRows() {
         for (Table<?> table : Tongji.TONGJI.getTables()) {
-            dsl.deleteFrom(table).where(SCHOOL_ID.eq(SCHOOL)).execute();
+            dsl.deleteFrom(table).where(SCHOOL_ID.equalIgnoreCase(SCHOOL)).execute();
         }
     }
 
@@ -161,6 +161,7 @@ class SchoolBaseRecordsTest {
         }
     }
 
+    /** A key is compared as exact text: a school id that differs only in case is another school. */
     @Test
     void storeRefusesARowWithoutSchoolAndASecondRowOfTheSameKey() {
         for (Table<?> table : Tongji.TONGJI.getTables()) {
@@ -171,6 +172,7 @@ class SchoolBaseRecordsTest {
             newRow(table, period, SCHOOL).store();
             UpdatableRecord<?> sameKey = newRow(table, period, SCHOOL);
             assertThrows(DataAccessException.class, sameKey::store, table.getName());
+            assertEquals(1, newRow(table, period, SCHOOL.toUpperCase()).store(), table.getName());
         }
     }
 
