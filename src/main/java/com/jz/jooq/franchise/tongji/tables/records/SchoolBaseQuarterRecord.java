@@ -19,7 +19,7 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     private static final long serialVersionUID = -1265283618;
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.quarter</code>. 季度
+     * Setter for <code>tongji.school_base_quarter.quarter</code>. 季度
      */
     public void setQuarter(String value) {
         // Index 0 is the first half of the composite primary key. Changing it on a record loaded
@@ -29,7 +29,7 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.quarter</code>. 季度
+     * Getter for <code>tongji.school_base_quarter.quarter</code>. 季度
      */
     public String getQuarter() {
         // The cast fails with a ClassCastException if index 0 holds anything other than a String.
@@ -38,21 +38,21 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.school_id</code>. 校区id
+     * Setter for <code>tongji.school_base_quarter.school_id</code>. 校区id
      */
     public void setSchoolId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.school_id</code>. 校区id
+     * Getter for <code>tongji.school_base_quarter.school_id</code>. 校区id
      */
     public String getSchoolId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.total_contract_money</code>. 总签约-合同额(实际收款)
+     * Setter for <code>tongji.school_base_quarter.total_contract_money</code>. 总签约-合同额(实际收款)
      */
     public void setTotalContractMoney(BigDecimal value) {
         // A null argument is allowed here, and it is written as SQL NULL when the record is
@@ -61,42 +61,42 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.total_contract_money</code>. 总签约-合同额(实际收款)
+     * Getter for <code>tongji.school_base_quarter.total_contract_money</code>. 总签约-合同额(实际收款)
      */
     public BigDecimal getTotalContractMoney() {
         return (BigDecimal) getValue(2);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.total_contract_user</code>. 总签约-合同数量
+     * Setter for <code>tongji.school_base_quarter.total_contract_user</code>. 总签约-合同数量
      */
     public void setTotalContractUser(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.total_contract_user</code>. 总签约-合同数量
+     * Getter for <code>tongji.school_base_quarter.total_contract_user</code>. 总签约-合同数量
      */
     public Integer getTotalContractUser() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.total_contract_lesson</code>. 总签约-合同份数
+     * Setter for <code>tongji.school_base_quarter.total_contract_lesson</code>. 总签约-合同份数
      */
     public void setTotalContractLesson(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.total_contract_lesson</code>. 总签约-合同份数
+     * Getter for <code>tongji.school_base_quarter.total_contract_lesson</code>. 总签约-合同份数
      */
     public Integer getTotalContractLesson() {
         return (Integer) getValue(4);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.first_contract_money</code>. 30000以上-合同额(实际收款)
+     * Setter for <code>tongji.school_base_quarter.first_contract_money</code>. 30000以上-合同额(实际收款)
      */
     public void setFirstContractMoney(BigDecimal value) {
         // The first, second and intro bands each hold money, user and lesson at consecutive
@@ -106,1092 +106,1092 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.first_contract_money</code>. 30000以上-合同额(实际收款)
+     * Getter for <code>tongji.school_base_quarter.first_contract_money</code>. 30000以上-合同额(实际收款)
      */
     public BigDecimal getFirstContractMoney() {
         return (BigDecimal) getValue(5);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.first_contract_user</code>. 30000以上-合同数
+     * Setter for <code>tongji.school_base_quarter.first_contract_user</code>. 30000以上-合同数
      */
     public void setFirstContractUser(Integer value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.first_contract_user</code>. 30000以上-合同数
+     * Getter for <code>tongji.school_base_quarter.first_contract_user</code>. 30000以上-合同数
      */
     public Integer getFirstContractUser() {
         return (Integer) getValue(6);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.first_contract_lesson</code>. 30000以上-合课数
+     * Setter for <code>tongji.school_base_quarter.first_contract_lesson</code>. 30000以上-合课数
      */
     public void setFirstContractLesson(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.first_contract_lesson</code>. 30000以上-合课数
+     * Getter for <code>tongji.school_base_quarter.first_contract_lesson</code>. 30000以上-合课数
      */
     public Integer getFirstContractLesson() {
         return (Integer) getValue(7);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.second_contract_money</code>. 10000-30000-合同额(实际收款)
+     * Setter for <code>tongji.school_base_quarter.second_contract_money</code>. 10000-30000-合同额(实际收款)
      */
     public void setSecondContractMoney(BigDecimal value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.second_contract_money</code>. 10000-30000-合同额(实际收款)
+     * Getter for <code>tongji.school_base_quarter.second_contract_money</code>. 10000-30000-合同额(实际收款)
      */
     public BigDecimal getSecondContractMoney() {
         return (BigDecimal) getValue(8);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.second_contract_user</code>. 10000-30000-合同数
+     * Setter for <code>tongji.school_base_quarter.second_contract_user</code>. 10000-30000-合同数
      */
     public void setSecondContractUser(Integer value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.second_contract_user</code>. 10000-30000-合同数
+     * Getter for <code>tongji.school_base_quarter.second_contract_user</code>. 10000-30000-合同数
      */
     public Integer getSecondContractUser() {
         return (Integer) getValue(9);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.second_contract_lesson</code>. 10000-30000-合课数
+     * Setter for <code>tongji.school_base_quarter.second_contract_lesson</code>. 10000-30000-合课数
      */
     public void setSecondContractLesson(Integer value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.second_contract_lesson</code>. 10000-30000-合课数
+     * Getter for <code>tongji.school_base_quarter.second_contract_lesson</code>. 10000-30000-合课数
      */
     public Integer getSecondContractLesson() {
         return (Integer) getValue(10);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.intro_contract_money</code>. 10000以下-合同额(实际收款)
+     * Setter for <code>tongji.school_base_quarter.intro_contract_money</code>. 10000以下-合同额(实际收款)
      */
     public void setIntroContractMoney(BigDecimal value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.intro_contract_money</code>. 10000以下-合同额(实际收款)
+     * Getter for <code>tongji.school_base_quarter.intro_contract_money</code>. 10000以下-合同额(实际收款)
      */
     public BigDecimal getIntroContractMoney() {
         return (BigDecimal) getValue(11);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.intro_contract_user</code>. 10000以下-合同数
+     * Setter for <code>tongji.school_base_quarter.intro_contract_user</code>. 10000以下-合同数
      */
     public void setIntroContractUser(Integer value) {
         setValue(12, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.intro_contract_user</code>. 10000以下-合同数
+     * Getter for <code>tongji.school_base_quarter.intro_contract_user</code>. 10000以下-合同数
      */
     public Integer getIntroContractUser() {
         return (Integer) getValue(12);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.intro_contract_lesson</code>. 10000以下-合课数
+     * Setter for <code>tongji.school_base_quarter.intro_contract_lesson</code>. 10000以下-合课数
      */
     public void setIntroContractLesson(Integer value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.intro_contract_lesson</code>. 10000以下-合课数
+     * Getter for <code>tongji.school_base_quarter.intro_contract_lesson</code>. 10000以下-合课数
      */
     public Integer getIntroContractLesson() {
         return (Integer) getValue(13);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.small_contract_money</code>. 10000以下-合同额(实际收款)
+     * Setter for <code>tongji.school_base_quarter.small_contract_money</code>. 10000以下-合同额(实际收款)
      */
     public void setSmallContractMoney(BigDecimal value) {
         setValue(14, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.small_contract_money</code>. 10000以下-合同额(实际收款)
+     * Getter for <code>tongji.school_base_quarter.small_contract_money</code>. 10000以下-合同额(实际收款)
      */
     public BigDecimal getSmallContractMoney() {
         return (BigDecimal) getValue(14);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.small_contract_user</code>. 10000以下-合同数
+     * Setter for <code>tongji.school_base_quarter.small_contract_user</code>. 10000以下-合同数
      */
     public void setSmallContractUser(Integer value) {
         setValue(15, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.small_contract_user</code>. 10000以下-合同数
+     * Getter for <code>tongji.school_base_quarter.small_contract_user</code>. 10000以下-合同数
      */
     public Integer getSmallContractUser() {
         return (Integer) getValue(15);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.big_contract_money</code>. 30000-80000-合同额(实际收款)
+     * Setter for <code>tongji.school_base_quarter.big_contract_money</code>. 30000-80000-合同额(实际收款)
      */
     public void setBigContractMoney(BigDecimal value) {
         setValue(16, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.big_contract_money</code>. 30000-80000-合同额(实际收款)
+     * Getter for <code>tongji.school_base_quarter.big_contract_money</code>. 30000-80000-合同额(实际收款)
      */
     public BigDecimal getBigContractMoney() {
         return (BigDecimal) getValue(16);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.big_contract_user</code>. 30000-80000-合同数
+     * Setter for <code>tongji.school_base_quarter.big_contract_user</code>. 30000-80000-合同数
      */
     public void setBigContractUser(Integer value) {
         setValue(17, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.big_contract_user</code>. 30000-80000-合同数
+     * Getter for <code>tongji.school_base_quarter.big_contract_user</code>. 30000-80000-合同数
      */
     public Integer getBigContractUser() {
         return (Integer) getValue(17);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.huge_contract_money</code>. 80000以上-合同额(实际收款)
+     * Setter for <code>tongji.school_base_quarter.huge_contract_money</code>. 80000以上-合同额(实际收款)
      */
     public void setHugeContractMoney(BigDecimal value) {
         setValue(18, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.huge_contract_money</code>. 80000以上-合同额(实际收款)
+     * Getter for <code>tongji.school_base_quarter.huge_contract_money</code>. 80000以上-合同额(实际收款)
      */
     public BigDecimal getHugeContractMoney() {
         return (BigDecimal) getValue(18);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.huge_contract_user</code>. 80000以上-合同数
+     * Setter for <code>tongji.school_base_quarter.huge_contract_user</code>. 80000以上-合同数
      */
     public void setHugeContractUser(Integer value) {
         setValue(19, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.huge_contract_user</code>. 80000以上-合同数
+     * Getter for <code>tongji.school_base_quarter.huge_contract_user</code>. 80000以上-合同数
      */
     public Integer getHugeContractUser() {
         return (Integer) getValue(19);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund</code>. 退费-退费
+     * Setter for <code>tongji.school_base_quarter.refund</code>. 退费-退费
      */
     public void setRefund(BigDecimal value) {
         setValue(20, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund</code>. 退费-退费
+     * Getter for <code>tongji.school_base_quarter.refund</code>. 退费-退费
      */
     public BigDecimal getRefund() {
         return (BigDecimal) getValue(20);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund_user</code>. 退费-退费人数
+     * Setter for <code>tongji.school_base_quarter.refund_user</code>. 退费-退费人数
      */
     public void setRefundUser(Integer value) {
         setValue(21, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund_user</code>. 退费-退费人数
+     * Getter for <code>tongji.school_base_quarter.refund_user</code>. 退费-退费人数
      */
     public Integer getRefundUser() {
         return (Integer) getValue(21);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund_first_money</code>. 30000以上-退费额
+     * Setter for <code>tongji.school_base_quarter.refund_first_money</code>. 30000以上-退费额
      */
     public void setRefundFirstMoney(BigDecimal value) {
         setValue(22, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund_first_money</code>. 30000以上-退费额
+     * Getter for <code>tongji.school_base_quarter.refund_first_money</code>. 30000以上-退费额
      */
     public BigDecimal getRefundFirstMoney() {
         return (BigDecimal) getValue(22);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund_first_user</code>. 30000以上-退费人数
+     * Setter for <code>tongji.school_base_quarter.refund_first_user</code>. 30000以上-退费人数
      */
     public void setRefundFirstUser(Integer value) {
         setValue(23, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund_first_user</code>. 30000以上-退费人数
+     * Getter for <code>tongji.school_base_quarter.refund_first_user</code>. 30000以上-退费人数
      */
     public Integer getRefundFirstUser() {
         return (Integer) getValue(23);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund_second_money</code>. 10000-30000-退费额
+     * Setter for <code>tongji.school_base_quarter.refund_second_money</code>. 10000-30000-退费额
      */
     public void setRefundSecondMoney(BigDecimal value) {
         setValue(24, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund_second_money</code>. 10000-30000-退费额
+     * Getter for <code>tongji.school_base_quarter.refund_second_money</code>. 10000-30000-退费额
      */
     public BigDecimal getRefundSecondMoney() {
         return (BigDecimal) getValue(24);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund_second_user</code>. 10000-30000-退费人数
+     * Setter for <code>tongji.school_base_quarter.refund_second_user</code>. 10000-30000-退费人数
      */
     public void setRefundSecondUser(Integer value) {
         setValue(25, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund_second_user</code>. 10000-30000-退费人数
+     * Getter for <code>tongji.school_base_quarter.refund_second_user</code>. 10000-30000-退费人数
      */
     public Integer getRefundSecondUser() {
         return (Integer) getValue(25);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund_intro_money</code>. 10000以下-退费额
+     * Setter for <code>tongji.school_base_quarter.refund_intro_money</code>. 10000以下-退费额
      */
     public void setRefundIntroMoney(BigDecimal value) {
         setValue(26, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund_intro_money</code>. 10000以下-退费额
+     * Getter for <code>tongji.school_base_quarter.refund_intro_money</code>. 10000以下-退费额
      */
     public BigDecimal getRefundIntroMoney() {
         return (BigDecimal) getValue(26);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.refund_intro_user</code>. 10000以下-退费人数
+     * Setter for <code>tongji.school_base_quarter.refund_intro_user</code>. 10000以下-退费人数
      */
     public void setRefundIntroUser(Integer value) {
         setValue(27, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.refund_intro_user</code>. 10000以下-退费人数
+     * Getter for <code>tongji.school_base_quarter.refund_intro_user</code>. 10000以下-退费人数
      */
     public Integer getRefundIntroUser() {
         return (Integer) getValue(27);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer</code>. 转课-转课额
+     * Setter for <code>tongji.school_base_quarter.transfer</code>. 转课-转课额
      */
     public void setTransfer(BigDecimal value) {
         setValue(28, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer</code>. 转课-转课额
+     * Getter for <code>tongji.school_base_quarter.transfer</code>. 转课-转课额
      */
     public BigDecimal getTransfer() {
         return (BigDecimal) getValue(28);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer_user</code>. 转课-转课人数
+     * Setter for <code>tongji.school_base_quarter.transfer_user</code>. 转课-转课人数
      */
     public void setTransferUser(Integer value) {
         setValue(29, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer_user</code>. 转课-转课人数
+     * Getter for <code>tongji.school_base_quarter.transfer_user</code>. 转课-转课人数
      */
     public Integer getTransferUser() {
         return (Integer) getValue(29);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer_first_money</code>. 30000以上-转课额
+     * Setter for <code>tongji.school_base_quarter.transfer_first_money</code>. 30000以上-转课额
      */
     public void setTransferFirstMoney(BigDecimal value) {
         setValue(30, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer_first_money</code>. 30000以上-转课额
+     * Getter for <code>tongji.school_base_quarter.transfer_first_money</code>. 30000以上-转课额
      */
     public BigDecimal getTransferFirstMoney() {
         return (BigDecimal) getValue(30);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer_first_user</code>. 30000以上-转课人数
+     * Setter for <code>tongji.school_base_quarter.transfer_first_user</code>. 30000以上-转课人数
      */
     public void setTransferFirstUser(Integer value) {
         setValue(31, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer_first_user</code>. 30000以上-转课人数
+     * Getter for <code>tongji.school_base_quarter.transfer_first_user</code>. 30000以上-转课人数
      */
     public Integer getTransferFirstUser() {
         return (Integer) getValue(31);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer_second_money</code>. 10000-30000-转课额
+     * Setter for <code>tongji.school_base_quarter.transfer_second_money</code>. 10000-30000-转课额
      */
     public void setTransferSecondMoney(BigDecimal value) {
         setValue(32, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer_second_money</code>. 10000-30000-转课额
+     * Getter for <code>tongji.school_base_quarter.transfer_second_money</code>. 10000-30000-转课额
      */
     public BigDecimal getTransferSecondMoney() {
         return (BigDecimal) getValue(32);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer_second_user</code>. 10000-30000-转课人数
+     * Setter for <code>tongji.school_base_quarter.transfer_second_user</code>. 10000-30000-转课人数
      */
     public void setTransferSecondUser(Integer value) {
         setValue(33, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer_second_user</code>. 10000-30000-转课人数
+     * Getter for <code>tongji.school_base_quarter.transfer_second_user</code>. 10000-30000-转课人数
      */
     public Integer getTransferSecondUser() {
         return (Integer) getValue(33);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer_intro_money</code>. 10000以下-转课额
+     * Setter for <code>tongji.school_base_quarter.transfer_intro_money</code>. 10000以下-转课额
      */
     public void setTransferIntroMoney(BigDecimal value) {
         setValue(34, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer_intro_money</code>. 10000以下-转课额
+     * Getter for <code>tongji.school_base_quarter.transfer_intro_money</code>. 10000以下-转课额
      */
     public BigDecimal getTransferIntroMoney() {
         return (BigDecimal) getValue(34);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.transfer_intro_user</code>. 10000以下-转课人数
+     * Setter for <code>tongji.school_base_quarter.transfer_intro_user</code>. 10000以下-转课人数
      */
     public void setTransferIntroUser(Integer value) {
         setValue(35, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.transfer_intro_user</code>. 10000以下-转课人数
+     * Getter for <code>tongji.school_base_quarter.transfer_intro_user</code>. 10000以下-转课人数
      */
     public Integer getTransferIntroUser() {
         return (Integer) getValue(35);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_money</code>. 消耗-消耗金额
+     * Setter for <code>tongji.school_base_quarter.consume_money</code>. 消耗-消耗金额
      */
     public void setConsumeMoney(BigDecimal value) {
         setValue(36, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_money</code>. 消耗-消耗金额
+     * Getter for <code>tongji.school_base_quarter.consume_money</code>. 消耗-消耗金额
      */
     public BigDecimal getConsumeMoney() {
         return (BigDecimal) getValue(36);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_lesson</code>. 消耗-消耗课时
+     * Setter for <code>tongji.school_base_quarter.consume_lesson</code>. 消耗-消耗课时
      */
     public void setConsumeLesson(Integer value) {
         setValue(37, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_lesson</code>. 消耗-消耗课时
+     * Getter for <code>tongji.school_base_quarter.consume_lesson</code>. 消耗-消耗课时
      */
     public Integer getConsumeLesson() {
         return (Integer) getValue(37);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_user</code>. 消耗-消耗人数
+     * Setter for <code>tongji.school_base_quarter.consume_user</code>. 消耗-消耗人数
      */
     public void setConsumeUser(Integer value) {
         setValue(38, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_user</code>. 消耗-消耗人数
+     * Getter for <code>tongji.school_base_quarter.consume_user</code>. 消耗-消耗人数
      */
     public Integer getConsumeUser() {
         return (Integer) getValue(38);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_extra_lesson</code>. 消耗-加课课时
+     * Setter for <code>tongji.school_base_quarter.consume_extra_lesson</code>. 消耗-加课课时
      */
     public void setConsumeExtraLesson(Integer value) {
         setValue(39, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_extra_lesson</code>. 消耗-加课课时
+     * Getter for <code>tongji.school_base_quarter.consume_extra_lesson</code>. 消耗-加课课时
      */
     public Integer getConsumeExtraLesson() {
         return (Integer) getValue(39);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_activity_lesson</code>. 消耗-活动消耗数
+     * Setter for <code>tongji.school_base_quarter.consume_activity_lesson</code>. 消耗-活动消耗数
      */
     public void setConsumeActivityLesson(Integer value) {
         setValue(40, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_activity_lesson</code>. 消耗-活动消耗数
+     * Getter for <code>tongji.school_base_quarter.consume_activity_lesson</code>. 消耗-活动消耗数
      */
     public Integer getConsumeActivityLesson() {
         return (Integer) getValue(40);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_activity_money</code>. 消耗-活动消耗额
+     * Setter for <code>tongji.school_base_quarter.consume_activity_money</code>. 消耗-活动消耗额
      */
     public void setConsumeActivityMoney(BigDecimal value) {
         setValue(41, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_activity_money</code>. 消耗-活动消耗额
+     * Getter for <code>tongji.school_base_quarter.consume_activity_money</code>. 消耗-活动消耗额
      */
     public BigDecimal getConsumeActivityMoney() {
         return (BigDecimal) getValue(41);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_abnormal_lesson</code>. 消耗-异常消耗数
+     * Setter for <code>tongji.school_base_quarter.consume_abnormal_lesson</code>. 消耗-异常消耗数
      */
     public void setConsumeAbnormalLesson(Integer value) {
         setValue(42, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_abnormal_lesson</code>. 消耗-异常消耗数
+     * Getter for <code>tongji.school_base_quarter.consume_abnormal_lesson</code>. 消耗-异常消耗数
      */
     public Integer getConsumeAbnormalLesson() {
         return (Integer) getValue(42);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_abnormal_money</code>. 消耗-异常消耗额
+     * Setter for <code>tongji.school_base_quarter.consume_abnormal_money</code>. 消耗-异常消耗额
      */
     public void setConsumeAbnormalMoney(BigDecimal value) {
         setValue(43, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_abnormal_money</code>. 消耗-异常消耗额
+     * Getter for <code>tongji.school_base_quarter.consume_abnormal_money</code>. 消耗-异常消耗额
      */
     public BigDecimal getConsumeAbnormalMoney() {
         return (BigDecimal) getValue(43);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_absent_lesson</code>. 消耗-缺课消耗数
+     * Setter for <code>tongji.school_base_quarter.consume_absent_lesson</code>. 消耗-缺课消耗数
      */
     public void setConsumeAbsentLesson(Integer value) {
         setValue(44, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_absent_lesson</code>. 消耗-缺课消耗数
+     * Getter for <code>tongji.school_base_quarter.consume_absent_lesson</code>. 消耗-缺课消耗数
      */
     public Integer getConsumeAbsentLesson() {
         return (Integer) getValue(44);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.consume_absent_money</code>. 消耗-缺课消耗额
+     * Setter for <code>tongji.school_base_quarter.consume_absent_money</code>. 消耗-缺课消耗额
      */
     public void setConsumeAbsentMoney(BigDecimal value) {
         setValue(45, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.consume_absent_money</code>. 消耗-缺课消耗额
+     * Getter for <code>tongji.school_base_quarter.consume_absent_money</code>. 消耗-缺课消耗额
      */
     public BigDecimal getConsumeAbsentMoney() {
         return (BigDecimal) getValue(45);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.offical_num</code>. 上课统计-正式课教师总数
+     * Setter for <code>tongji.school_base_quarter.offical_num</code>. 上课统计-正式课教师总数
      */
     public void setOfficalNum(Integer value) {
         setValue(46, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.offical_num</code>. 上课统计-正式课教师总数
+     * Getter for <code>tongji.school_base_quarter.offical_num</code>. 上课统计-正式课教师总数
      */
     public Integer getOfficalNum() {
         return (Integer) getValue(46);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.offical_sign_num</code>. 上课统计-正式课打卡教师总人数
+     * Setter for <code>tongji.school_base_quarter.offical_sign_num</code>. 上课统计-正式课打卡教师总人数
      */
     public void setOfficalSignNum(Integer value) {
         setValue(47, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.offical_sign_num</code>. 上课统计-正式课打卡教师总人数
+     * Getter for <code>tongji.school_base_quarter.offical_sign_num</code>. 上课统计-正式课打卡教师总人数
      */
     public Integer getOfficalSignNum() {
         return (Integer) getValue(47);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.offical_leave_num</code>. 上课统计-正式课请假教师总人数
+     * Setter for <code>tongji.school_base_quarter.offical_leave_num</code>. 上课统计-正式课请假教师总人数
      */
     public void setOfficalLeaveNum(Integer value) {
         setValue(48, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.offical_leave_num</code>. 上课统计-正式课请假教师总人数
+     * Getter for <code>tongji.school_base_quarter.offical_leave_num</code>. 上课统计-正式课请假教师总人数
      */
     public Integer getOfficalLeaveNum() {
         return (Integer) getValue(48);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.offical_absent_num</code>. 上课统计-正式课缺勤教师总人数
+     * Setter for <code>tongji.school_base_quarter.offical_absent_num</code>. 上课统计-正式课缺勤教师总人数
      */
     public void setOfficalAbsentNum(Integer value) {
         setValue(49, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.offical_absent_num</code>. 上课统计-正式课缺勤教师总人数
+     * Getter for <code>tongji.school_base_quarter.offical_absent_num</code>. 上课统计-正式课缺勤教师总人数
      */
     public Integer getOfficalAbsentNum() {
         return (Integer) getValue(49);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.offical_lesson_num</code>. 上课统计-正式课课节总数
+     * Setter for <code>tongji.school_base_quarter.offical_lesson_num</code>. 上课统计-正式课课节总数
      */
     public void setOfficalLessonNum(Integer value) {
         setValue(50, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.offical_lesson_num</code>. 上课统计-正式课课节总数
+     * Getter for <code>tongji.school_base_quarter.offical_lesson_num</code>. 上课统计-正式课课节总数
      */
     public Integer getOfficalLessonNum() {
         return (Integer) getValue(50);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.offical_sche_lessons</code>. 上课统计-正式课排课总课节数
+     * Setter for <code>tongji.school_base_quarter.offical_sche_lessons</code>. 上课统计-正式课排课总课节数
      */
     public void setOfficalScheLessons(Integer value) {
         setValue(51, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.offical_sche_lessons</code>. 上课统计-正式课排课总课节数
+     * Getter for <code>tongji.school_base_quarter.offical_sche_lessons</code>. 上课统计-正式课排课总课节数
      */
     public Integer getOfficalScheLessons() {
         return (Integer) getValue(51);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.offical_sign_lessons</code>. 上课统计-正式课实际消耗总课节数
+     * Setter for <code>tongji.school_base_quarter.offical_sign_lessons</code>. 上课统计-正式课实际消耗总课节数
      */
     public void setOfficalSignLessons(Integer value) {
         setValue(52, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.offical_sign_lessons</code>. 上课统计-正式课实际消耗总课节数
+     * Getter for <code>tongji.school_base_quarter.offical_sign_lessons</code>. 上课统计-正式课实际消耗总课节数
      */
     public Integer getOfficalSignLessons() {
         return (Integer) getValue(52);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.study_days</code>. 上课统计-本季老师打卡总天数
+     * Setter for <code>tongji.school_base_quarter.study_days</code>. 上课统计-本季老师打卡总天数
      */
     public void setStudyDays(Integer value) {
         setValue(53, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.study_days</code>. 上课统计-本季老师打卡总天数
+     * Getter for <code>tongji.school_base_quarter.study_days</code>. 上课统计-本季老师打卡总天数
      */
     public Integer getStudyDays() {
         return (Integer) getValue(53);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.schedule_days</code>. 上课统计-本季老师排课总天数
+     * Setter for <code>tongji.school_base_quarter.schedule_days</code>. 上课统计-本季老师排课总天数
      */
     public void setScheduleDays(Integer value) {
         setValue(54, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.schedule_days</code>. 上课统计-本季老师排课总天数
+     * Getter for <code>tongji.school_base_quarter.schedule_days</code>. 上课统计-本季老师排课总天数
      */
     public Integer getScheduleDays() {
         return (Integer) getValue(54);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.class_num</code>. 班级数-班级总数
+     * Setter for <code>tongji.school_base_quarter.class_num</code>. 班级数-班级总数
      */
     public void setClassNum(Integer value) {
         setValue(55, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.class_num</code>. 班级数-班级总数
+     * Getter for <code>tongji.school_base_quarter.class_num</code>. 班级数-班级总数
      */
     public Integer getClassNum() {
         return (Integer) getValue(55);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.class_stu_num</code>. 班级数-班级总人数
+     * Setter for <code>tongji.school_base_quarter.class_stu_num</code>. 班级数-班级总人数
      */
     public void setClassStuNum(Integer value) {
         setValue(56, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.class_stu_num</code>. 班级数-班级总人数
+     * Getter for <code>tongji.school_base_quarter.class_stu_num</code>. 班级数-班级总人数
      */
     public Integer getClassStuNum() {
         return (Integer) getValue(56);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.stop_stu_num</code>. 在读学生数-停课人数
+     * Setter for <code>tongji.school_base_quarter.stop_stu_num</code>. 在读学生数-停课人数
      */
     public void setStopStuNum(Integer value) {
         setValue(57, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.stop_stu_num</code>. 在读学生数-停课人数
+     * Getter for <code>tongji.school_base_quarter.stop_stu_num</code>. 在读学生数-停课人数
      */
     public Integer getStopStuNum() {
         return (Integer) getValue(57);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.stu_comm_num</code>. 沟通情况-携带学生信息跟进数
+     * Setter for <code>tongji.school_base_quarter.stu_comm_num</code>. 沟通情况-携带学生信息跟进数
      */
     public void setStuCommNum(Integer value) {
         setValue(58, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.stu_comm_num</code>. 沟通情况-携带学生信息跟进数
+     * Getter for <code>tongji.school_base_quarter.stu_comm_num</code>. 沟通情况-携带学生信息跟进数
      */
     public Integer getStuCommNum() {
         return (Integer) getValue(58);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.stu_comm_user</code>. 沟通情况-携带学生信息跟进条数
+     * Setter for <code>tongji.school_base_quarter.stu_comm_user</code>. 沟通情况-携带学生信息跟进条数
      */
     public void setStuCommUser(Integer value) {
         setValue(59, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.stu_comm_user</code>. 沟通情况-携带学生信息跟进条数
+     * Getter for <code>tongji.school_base_quarter.stu_comm_user</code>. 沟通情况-携带学生信息跟进条数
      */
     public Integer getStuCommUser() {
         return (Integer) getValue(59);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.stu_num</code>. 在读学生数-已报读人数
+     * Setter for <code>tongji.school_base_quarter.stu_num</code>. 在读学生数-已报读人数
      */
     public void setStuNum(Integer value) {
         setValue(60, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.stu_num</code>. 在读学生数-已报读人数
+     * Getter for <code>tongji.school_base_quarter.stu_num</code>. 在读学生数-已报读人数
      */
     public Integer getStuNum() {
         return (Integer) getValue(60);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.stu_reading_num</code>. 在读学生数-在读学生数
+     * Setter for <code>tongji.school_base_quarter.stu_reading_num</code>. 在读学生数-在读学生数
      */
     public void setStuReadingNum(Integer value) {
         setValue(61, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.stu_reading_num</code>. 在读学生数-在读学生数
+     * Getter for <code>tongji.school_base_quarter.stu_reading_num</code>. 在读学生数-在读学生数
      */
     public Integer getStuReadingNum() {
         return (Integer) getValue(61);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.stu_reading_start_num</code>. 在读学生数-开学前到访人数
+     * Setter for <code>tongji.school_base_quarter.stu_reading_start_num</code>. 在读学生数-开学前到访人数
      */
     public void setStuReadingStartNum(Integer value) {
         setValue(62, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.stu_reading_start_num</code>. 在读学生数-开学前到访人数
+     * Getter for <code>tongji.school_base_quarter.stu_reading_start_num</code>. 在读学生数-开学前到访人数
      */
     public Integer getStuReadingStartNum() {
         return (Integer) getValue(62);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.all_case_num</code>. 招生情况-总体案例
+     * Setter for <code>tongji.school_base_quarter.all_case_num</code>. 招生情况-总体案例
      */
     public void setAllCaseNum(Integer value) {
         setValue(63, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.all_case_num</code>. 招生情况-总体案例
+     * Getter for <code>tongji.school_base_quarter.all_case_num</code>. 招生情况-总体案例
      */
     public Integer getAllCaseNum() {
         return (Integer) getValue(63);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.effect_case_num</code>. 招生情况-有效案例
+     * Setter for <code>tongji.school_base_quarter.effect_case_num</code>. 招生情况-有效案例
      */
     public void setEffectCaseNum(Integer value) {
         setValue(64, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.effect_case_num</code>. 招生情况-有效案例
+     * Getter for <code>tongji.school_base_quarter.effect_case_num</code>. 招生情况-有效案例
      */
     public Integer getEffectCaseNum() {
         return (Integer) getValue(64);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.new_case_num</code>. 招生情况-新增案例
+     * Setter for <code>tongji.school_base_quarter.new_case_num</code>. 招生情况-新增案例
      */
     public void setNewCaseNum(Integer value) {
         setValue(65, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.new_case_num</code>. 招生情况-新增案例
+     * Getter for <code>tongji.school_base_quarter.new_case_num</code>. 招生情况-新增案例
      */
     public Integer getNewCaseNum() {
         return (Integer) getValue(65);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.communicate</code>. 招生情况-沟通
+     * Setter for <code>tongji.school_base_quarter.communicate</code>. 招生情况-沟通
      */
     public void setCommunicate(Integer value) {
         setValue(66, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.communicate</code>. 招生情况-沟通
+     * Getter for <code>tongji.school_base_quarter.communicate</code>. 招生情况-沟通
      */
     public Integer getCommunicate() {
         return (Integer) getValue(66);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.communicate_user</code>. 招生情况-沟通（人数）
+     * Setter for <code>tongji.school_base_quarter.communicate_user</code>. 招生情况-沟通（人数）
      */
     public void setCommunicateUser(Integer value) {
         setValue(67, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.communicate_user</code>. 招生情况-沟通（人数）
+     * Getter for <code>tongji.school_base_quarter.communicate_user</code>. 招生情况-沟通（人数）
      */
     public Integer getCommunicateUser() {
         return (Integer) getValue(67);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.effect_communicate</code>. 招生情况-有效沟通
+     * Setter for <code>tongji.school_base_quarter.effect_communicate</code>. 招生情况-有效沟通
      */
     public void setEffectCommunicate(Integer value) {
         setValue(68, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.effect_communicate</code>. 招生情况-有效沟通
+     * Getter for <code>tongji.school_base_quarter.effect_communicate</code>. 招生情况-有效沟通
      */
     public Integer getEffectCommunicate() {
         return (Integer) getValue(68);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.effect_communicate_user</code>. 招生情况-有效沟通（人数）
+     * Setter for <code>tongji.school_base_quarter.effect_communicate_user</code>. 招生情况-有效沟通（人数）
      */
     public void setEffectCommunicateUser(Integer value) {
         setValue(69, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.effect_communicate_user</code>. 招生情况-有效沟通（人数）
+     * Getter for <code>tongji.school_base_quarter.effect_communicate_user</code>. 招生情况-有效沟通（人数）
      */
     public Integer getEffectCommunicateUser() {
         return (Integer) getValue(69);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.invite</code>. 招生情况-邀约
+     * Setter for <code>tongji.school_base_quarter.invite</code>. 招生情况-邀约
      */
     public void setInvite(Integer value) {
         setValue(70, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.invite</code>. 招生情况-邀约
+     * Getter for <code>tongji.school_base_quarter.invite</code>. 招生情况-邀约
      */
     public Integer getInvite() {
         return (Integer) getValue(70);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.invite_user</code>. 招生情况-邀约（人数）
+     * Setter for <code>tongji.school_base_quarter.invite_user</code>. 招生情况-邀约（人数）
      */
     public void setInviteUser(Integer value) {
         setValue(71, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.invite_user</code>. 招生情况-邀约（人数）
+     * Getter for <code>tongji.school_base_quarter.invite_user</code>. 招生情况-邀约（人数）
      */
     public Integer getInviteUser() {
         return (Integer) getValue(71);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.invite_suc</code>. 招生情况-邀约成功
+     * Setter for <code>tongji.school_base_quarter.invite_suc</code>. 招生情况-邀约成功
      */
     public void setInviteSuc(Integer value) {
         setValue(72, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.invite_suc</code>. 招生情况-邀约成功
+     * Getter for <code>tongji.school_base_quarter.invite_suc</code>. 招生情况-邀约成功
      */
     public Integer getInviteSuc() {
         return (Integer) getValue(72);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.invite_suc_user</code>. 招生情况-邀约成功（人数）
+     * Setter for <code>tongji.school_base_quarter.invite_suc_user</code>. 招生情况-邀约成功（人数）
      */
     public void setInviteSucUser(Integer value) {
         setValue(73, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.invite_suc_user</code>. 招生情况-邀约成功（人数）
+     * Getter for <code>tongji.school_base_quarter.invite_suc_user</code>. 招生情况-邀约成功（人数）
      */
     public Integer getInviteSucUser() {
         return (Integer) getValue(73);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.visit</code>. 招生情况-到访
+     * Setter for <code>tongji.school_base_quarter.visit</code>. 招生情况-到访
      */
     public void setVisit(Integer value) {
         setValue(74, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.visit</code>. 招生情况-到访
+     * Getter for <code>tongji.school_base_quarter.visit</code>. 招生情况-到访
      */
     public Integer getVisit() {
         return (Integer) getValue(74);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.visit_user</code>. 招生情况-到访（人数）
+     * Setter for <code>tongji.school_base_quarter.visit_user</code>. 招生情况-到访（人数）
      */
     public void setVisitUser(Integer value) {
         setValue(75, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.visit_user</code>. 招生情况-到访（人数）
+     * Getter for <code>tongji.school_base_quarter.visit_user</code>. 招生情况-到访（人数）
      */
     public Integer getVisitUser() {
         return (Integer) getValue(75);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.audition</code>. 招生情况-试听
+     * Setter for <code>tongji.school_base_quarter.audition</code>. 招生情况-试听
      */
     public void setAudition(Integer value) {
         setValue(76, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.audition</code>. 招生情况-试听
+     * Getter for <code>tongji.school_base_quarter.audition</code>. 招生情况-试听
      */
     public Integer getAudition() {
         return (Integer) getValue(76);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.audition_user</code>. 招生情况-试听（人数）
+     * Setter for <code>tongji.school_base_quarter.audition_user</code>. 招生情况-试听（人数）
      */
     public void setAuditionUser(Integer value) {
         setValue(77, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.audition_user</code>. 招生情况-试听（人数）
+     * Getter for <code>tongji.school_base_quarter.audition_user</code>. 招生情况-试听（人数）
      */
     public Integer getAuditionUser() {
         return (Integer) getValue(77);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.audition_sign</code>. 招生情况-试听上课
+     * Setter for <code>tongji.school_base_quarter.audition_sign</code>. 招生情况-试听上课
      */
     public void setAuditionSign(Integer value) {
         setValue(78, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.audition_sign</code>. 招生情况-试听上课
+     * Getter for <code>tongji.school_base_quarter.audition_sign</code>. 招生情况-试听上课
      */
     public Integer getAuditionSign() {
         return (Integer) getValue(78);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.audition_sign_user</code>. 招生情况-试听上课（人数）
+     * Setter for <code>tongji.school_base_quarter.audition_sign_user</code>. 招生情况-试听上课（人数）
      */
     public void setAuditionSignUser(Integer value) {
         setValue(79, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.audition_sign_user</code>. 招生情况-试听上课（人数）
+     * Getter for <code>tongji.school_base_quarter.audition_sign_user</code>. 招生情况-试听上课（人数）
      */
     public Integer getAuditionSignUser() {
         return (Integer) getValue(79);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.need_renew_stu_num</code>. 续费情况-到期应收
+     * Setter for <code>tongji.school_base_quarter.need_renew_stu_num</code>. 续费情况-到期应收
      */
     public void setNeedRenewStuNum(Integer value) {
         setValue(80, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.need_renew_stu_num</code>. 续费情况-到期应收
+     * Getter for <code>tongji.school_base_quarter.need_renew_stu_num</code>. 续费情况-到期应收
      */
     public Integer getNeedRenewStuNum() {
         return (Integer) getValue(80);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.renew_stu_num</code>. 续费情况-实际续费
+     * Setter for <code>tongji.school_base_quarter.renew_stu_num</code>. 续费情况-实际续费
      */
     public void setRenewStuNum(Integer value) {
         setValue(81, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.renew_stu_num</code>. 续费情况-实际续费
+     * Getter for <code>tongji.school_base_quarter.renew_stu_num</code>. 续费情况-实际续费
      */
     public Integer getRenewStuNum() {
         return (Integer) getValue(81);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.lesson_all_stu</code>. 续费率-剩余课程（已排）学生数
+     * Setter for <code>tongji.school_base_quarter.lesson_all_stu</code>. 续费率-剩余课程（已排）学生数
      */
     public void setLessonAllStu(Integer value) {
         setValue(82, value);
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.lesson_all_stu</code>. 续费率-剩余课程（已排）学生数
+     * Getter for <code>tongji.school_base_quarter.lesson_all_stu</code>. 续费率-剩余课程（已排）学生数
      */
     public Integer getLessonAllStu() {
         return (Integer) getValue(82);
     }
 
     /**
-     * Setter for <code>tongji_data.school_base_quarter.lesson_all_contain</code>. 续费率-剩余课时额（已排）
+     * Setter for <code>tongji.school_base_quarter.lesson_all_contain</code>. 续费率-剩余课时额（已排）
      */
     public void setLessonAllContain(Integer value) {
         // This setter and the constructor argument both write to index 83, the last column. Any
@@ -1200,7 +1200,7 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     }
 
     /**
-     * Getter for <code>tongji_data.school_base_quarter.lesson_all_contain</code>. 续费率-剩余课时额（已排）
+     * Getter for <code>tongji.school_base_quarter.lesson_all_contain</code>. 续费率-剩余课时额（已排）
      */
     public Integer getLessonAllContain() {
         // This getter returns null for a record that has not been loaded or set, never 0. Callers
