@@ -39,8 +39,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The five jobs, and the rules they rest on, against the MariaDB of the settings TONGJI_DB_URL,
- * TONGJI_DB_USER and TONGJI_DB_PASSWORD, loaded with src/main/resources/tongji.sql.
+ * Each record stored, fetched by its key, updated and deleted, and the rules this rests on, against
+ * the MariaDB of the settings TONGJI_DB_URL, TONGJI_DB_USER and TONGJI_DB_PASSWORD, loaded with
+ * src/main/resources/tongji.sql.
  */
 class SchoolBaseRecordsTest {
 
@@ -74,55 +75,55 @@ class SchoolBaseRecordsTest {
     @Test
     void dailyFigures() throws Exception {
         SchoolBaseDay t = SchoolBaseDay.SCHOOL_BASE_DAY;
-        runJob(new SchoolBaseDayRecord("2026-12-11", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9, 10, m(11),
-                12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27, m(28), 29,
-                m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45), 46, 47, 48,
-                49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72,
-                73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
+        storeFetchUpdateAndDelete(new SchoolBaseDayRecord("2026-12-11", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9,
+                10, m(11), 12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27,
+                m(28), 29, m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45),
+                46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69,
+                70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
             "2026-12-11", t.DAY.eq("2026-12-11").and(t.SCHOOL_ID.eq(SCHOOL)), r -> r.setConsumeLesson(99));
     }
 
     @Test
     void weeklyFigures() throws Exception {
         SchoolBaseWeek t = SchoolBaseWeek.SCHOOL_BASE_WEEK;
-        runJob(new SchoolBaseWeekRecord("2026-50", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9, 10, m(11),
-                12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27, m(28), 29,
-                m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45), 46, 47, 48,
-                49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72,
-                73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
+        storeFetchUpdateAndDelete(new SchoolBaseWeekRecord("2026-50", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9,
+                10, m(11), 12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27,
+                m(28), 29, m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45),
+                46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69,
+                70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
             "2026-50", t.WEEK.eq("2026-50").and(t.SCHOOL_ID.eq(SCHOOL)), r -> r.setRefund(m(99)));
     }
 
     @Test
     void monthlyFigures() throws Exception {
         SchoolBaseMonth t = SchoolBaseMonth.SCHOOL_BASE_MONTH;
-        runJob(new SchoolBaseMonthRecord("2026-12", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9, 10, m(11),
-                12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27, m(28), 29,
-                m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45), 46, 47, 48,
-                49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72,
-                73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
+        storeFetchUpdateAndDelete(new SchoolBaseMonthRecord("2026-12", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9,
+                10, m(11), 12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27,
+                m(28), 29, m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45),
+                46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69,
+                70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
             "2026-12", t.MONTH.eq("2026-12").and(t.SCHOOL_ID.eq(SCHOOL)), r -> r.setStuNum(99));
     }
 
     @Test
     void quarterlyFigures() throws Exception {
         SchoolBaseQuarter t = SchoolBaseQuarter.SCHOOL_BASE_QUARTER;
-        runJob(new SchoolBaseQuarterRecord("2026-Q4", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9, 10, m(11),
-                12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27, m(28), 29,
-                m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45), 46, 47, 48,
-                49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72,
-                73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
+        storeFetchUpdateAndDelete(new SchoolBaseQuarterRecord("2026-Q4", SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8),
+                9, 10, m(11), 12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26),
+                27, m(28), 29, m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44,
+                m(45), 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67,
+                68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
             "2026-Q4", t.QUARTER.eq("2026-Q4").and(t.SCHOOL_ID.eq(SCHOOL)), r -> r.setRenewStuNum(99));
     }
 
     @Test
     void yearlyFigures() throws Exception {
         SchoolBaseYear t = SchoolBaseYear.SCHOOL_BASE_YEAR;
-        runJob(new SchoolBaseYearRecord(2026, SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9, 10, m(11),
-                12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27, m(28), 29,
-                m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45), 46, 47, 48,
-                49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72,
-                73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
+        storeFetchUpdateAndDelete(new SchoolBaseYearRecord(2026, SCHOOL, m(2), 3, 4, m(5), 6, 7, m(8), 9, 10,
+                m(11), 12, 13, m(14), 15, m(16), 17, m(18), 19, m(20), 21, m(22), 23, m(24), 25, m(26), 27,
+                m(28), 29, m(30), 31, m(32), 33, m(34), 35, m(36), 37, 38, 39, 40, m(41), 42, m(43), 44, m(45),
+                46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69,
+                70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83),
             2026, t.YEAR.eq(2026).and(t.SCHOOL_ID.eq(SCHOOL)), r -> r.setLessonAllContain(99));
     }
 
@@ -144,7 +145,7 @@ class SchoolBaseRecordsTest {
                 Class<?> type = setter.getParameterTypes()[0];
                 int n = written.size() + 1;
                 Object value = column.equals("school_id") ? SCHOOL
-                    : type == BigDecimal.class ? m(n) : type == Integer.class ? (Object) n : "p" + n;
+                    : type == BigDecimal.class ? m(n) : type == Integer.class ? n : "p" + n;
                 setter.invoke(record, value);
                 written.put(column, value.toString());
             }
@@ -165,7 +166,7 @@ class SchoolBaseRecordsTest {
     @Test
     void storeRefusesARowWithoutSchoolAndASecondRowOfTheSameKey() {
         for (Table<?> table : Tongji.TONGJI.getTables()) {
-            Object period = table.field(0).getType() == Integer.class ? (Object) 2026 : "2026-12";
+            Object period = table.field(0).getType() == Integer.class ? 2026 : "2026-12";
             UpdatableRecord<?> noSchool = newRow(table, period, null);
             assertThrows(DataAccessException.class, noSchool::store, table.getName());
 
@@ -177,11 +178,11 @@ class SchoolBaseRecordsTest {
     }
 
     /**
-     * One job: store the record, fetch it back by its key, compare every figure and key(), change
-     * one figure and store it again as an update of the same row, then delete it.
+     * Stores the record, fetches it back by its key, compares every figure and key(), changes
+     * one figure and stores it again as an update of the same row, then deletes it.
      */
-    private static <R extends UpdatableRecord<R>> void runJob(R stored, Object period, Condition byKey,
-            Consumer<R> changeFigure) throws Exception {
+    private static <R extends UpdatableRecord<R>> void storeFetchUpdateAndDelete(R stored, Object period,
+            Condition byKey, Consumer<R> changeFigure) throws Exception {
         dsl.attach(stored);
         assertEquals(1, stored.store());
         Table<R> table = stored.getTable();
